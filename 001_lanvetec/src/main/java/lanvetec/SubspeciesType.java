@@ -1,13 +1,84 @@
 package lanvetec;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Java class for SubspeciesType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SubspeciesType")
+@XmlType(name = "SubspeciesType", propOrder = { "tsn", "completename", "vernacular" })
 public class SubspeciesType {
+
+    @XmlElement(required = true)
+    protected BigInteger tsn;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String completename;
+    @XmlElement(required = true)
+    protected VernacularType vernacular;
+
+    /**
+     * Gets the value of the tsn property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getTsn() {
+        return tsn;
+    }
+
+    /**
+     * Sets the value of the tsn property.
+     *
+     * @param value
+     *            allowed object is {@link BigInteger }
+     */
+    public void setTsn(BigInteger value) {
+        this.tsn = value;
+    }
+
+    /**
+     * Gets the value of the completename property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCompletename() {
+        return completename;
+    }
+
+    /**
+     * Sets the value of the completename property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setCompletename(String value) {
+        this.completename = value;
+    }
+
+    /**
+     * Gets the value of the vernacular property.
+     *
+     * @return possible object is {@link VernacularType }
+     */
+    public VernacularType getVernacular() {
+        return vernacular;
+    }
+
+    /**
+     * Sets the value of the vernacular property.
+     *
+     * @param value
+     *            allowed object is {@link VernacularType }
+     */
+    public void setVernacular(VernacularType value) {
+        this.vernacular = value;
+    }
+
 }
