@@ -35,6 +35,10 @@ public class MarshalXMLTest {
         KingdomType kingdom = new ObjectFactory().createKingdomType();
         kingdom.setTsn(BigInteger.valueOf(202423));
         kingdom.setCompletename("Animalia");
+        VernacularType.Name name = new ObjectFactory().createVernacularTypeName();
+        name.setValue("règne animal");
+        kingdom.setVernacular(new ObjectFactory().createVernacularType());
+        kingdom.getVernacular().getName().add(name);
         ITIS itis = new ObjectFactory().createITIS();
         itis.getKingdom().add(kingdom);
         return itis;
@@ -65,6 +69,7 @@ public class MarshalXMLTest {
         ITIS back = (ITIS) m.createInstance(ITIS.class).createUnmarshaller().unmarshal(file);
         assertEquals(BigInteger.valueOf(202423), back.getKingdom().get(0).getTsn());
         assertEquals("Animalia", back.getKingdom().get(0).getCompletename());
+        assertEquals("règne animal", back.getKingdom().get(0).getVernacular().getName().get(0).getValue());
     }
 
     @Test

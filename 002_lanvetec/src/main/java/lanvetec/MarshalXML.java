@@ -1,8 +1,11 @@
 package lanvetec;
 
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -54,9 +57,9 @@ public class MarshalXML{
     public void marshal(Object jaxb,String filename)
         throws FileNotFoundException, JAXBException {
 
-        //Open a print writer on the output
+        //Open a UTF-8 print writer on the output, the encoding the XML declaration names
         //The JAXB Marshaller will write the formated XML to this object
-        PrintWriter out = new PrintWriter(filename);
+        PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(filename), StandardCharsets.UTF_8));
         // The finally block closes the file even when marshalling throws.
         try {
             marshal(jaxb,out);
@@ -69,9 +72,9 @@ public class MarshalXML{
     //Marshal the jaxb object to the system output
     public void marshal(Object jaxb)
         throws JAXBException {
-        //Open a print writer on the output
+        //Open a UTF-8 print writer on the output, the encoding the XML declaration names
         //The JAXB Marshaller will write the formated XML to this object
-        PrintWriter out = new PrintWriter(System.out);
+        PrintWriter out = new PrintWriter(new OutputStreamWriter(System.out, StandardCharsets.UTF_8));
         // The writer is left open because closing it would also close System.out.
         marshal(jaxb,out);
     }
