@@ -1197,7 +1197,7 @@ public class ObjectFactory {
         // List<Double>.class is not a legal class literal, so the raw List.class is cast through
         // Class to fit JAXBElement<List<Double>>. The declared type seen at runtime is plain List,
         // and the element type Double is known only from this method's signature.
-        return new JAXBElement<List<Double>>(_CalibrationTypeFrequencyResponseHz_QNAME, ((Class) List.class), CalibrationType.FrequencyResponse.class, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_CalibrationTypeFrequencyResponseHz_QNAME, ((Class) List.class), CalibrationType.FrequencyResponse.class, value);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createCalibrationTypeFrequencyResponseDB(List<Double> value) {
         // This uses the same raw-class cast as the Hz factory. Because the declared type is plain
         // List, nothing checks at runtime that the entries are Double.
-        return new JAXBElement<List<Double>>(_CalibrationTypeFrequencyResponseDB_QNAME, ((Class) List.class), CalibrationType.FrequencyResponse.class, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_CalibrationTypeFrequencyResponseDB_QNAME, ((Class) List.class), CalibrationType.FrequencyResponse.class, value);
     }
 
 }
